@@ -26,15 +26,20 @@ public class CqrsExample {
     private static void print(Class<?> type) {
         System.out.println(type.getSimpleName());
         for (Annotation annotation : type.getAnnotations()) {
-            String kind = annotation.annotationType().isAnnotationPresent(CqrsQuery.class) ? " (query)" : "";
-            System.out.println("  " + annotation + kind);
+            System.out.println("  " + annotation + kind(annotation));
         }
         for (Method method : type.getDeclaredMethods()) {
             for (Annotation annotation : method.getAnnotations()) {
-                String kind = annotation.annotationType().isAnnotationPresent(CqrsQueryProperty.class) ? " (query property)" : "";
-                System.out.println("  " + method.getName() + "(): " + annotation + kind);
+                System.out.println("  " + method.getName() + "(): " + annotation + kind(annotation));
             }
         }
+    }
+
+    // Query annotations are known by their meta-annotation: CqrsQuery on types, CqrsQueryProperty on methods.
+    private static String kind(Annotation annotation) {
+        Class<? extends Annotation> type = annotation.annotationType();
+        return type.isAnnotationPresent(CqrsQuery.class) ? " (query)"
+                : type.isAnnotationPresent(CqrsQueryProperty.class) ? " (query property)" : "";
     }
 }
 
